@@ -71,7 +71,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
 
   public static Object description = "The FCE_CONFIG provides a parallel implementation of Cyclic Redundancy Code (CRC) algorithms which is used as a hardware acceleration engine for software applications"; 
 
-  public FCE_CONFIG(DaveEnv daveEnv)
+  public FCE_CONFIG(DaveEnv daveEnv) throws Throwable
   {
     super(daveEnv);
     CallSite[] sites = $getCallSiteArray();
@@ -101,7 +101,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     this.vs_fce_srv_request = ((MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[8].callCurrent(this, ArrayUtil.createArray(this.hwres_fce_slice, "fce_sr0", "int", Boolean.valueOf(true), Boolean.valueOf(true))), MVirtualSignal.class));
   }
 
-  public static Object generateFiles() {
+  public static Object generateFiles() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Two files are copied under the same name, and three outputs are generated from .tmpl
       // templates under new names. The result of the last generate call is what this method
@@ -113,7 +113,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
       return sites[13].callStatic(FCE_CONFIG.class, "fce_config_externh.tmpl", "fce_config_extern.h");
   }
 
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     $getCallSiteArray();
     // The name is wrapped in a GString and turned back into a String. The args are spread into the
     // call, so an array is passed as separate arguments.
@@ -122,13 +122,13 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
       ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{ args }, new int[]{ 0 }));
   }
 
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, FCE_CONFIG.class, this,
       (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
   }
 
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(FCE_CONFIG.class, this,
       (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
@@ -362,7 +362,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     return super.MVirtualSignal(group, o, o1, o2, o3, o4);
   }
 
-  public void super$4$this$dist$set$3(String s, Object o) {
+  public void super$4$this$dist$set$3(String s, Object o) throws Throwable {
     super.this$dist$set$3(s, o);
   }
 
@@ -453,7 +453,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     return super.this$dist$get$2(s);
   }
 
-  public Object super$4$this$dist$invoke$3(String s, Object o) {
+  public Object super$4$this$dist$invoke$3(String s, Object o) throws Throwable {
     return super.this$dist$invoke$3(s, o);
   }
 
@@ -471,7 +471,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     return super.$getStaticMetaClass();
   }
 
-  public Object super$4$this$dist$get$3(String s) {
+  public Object super$4$this$dist$get$3(String s) throws Throwable {
     return super.this$dist$get$3(s);
   }
 
@@ -548,7 +548,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
       $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       List b = null;
       // The mode is compared with Groovy equality, so any value other than "CRC8" or "CRC16", null
@@ -568,7 +568,7 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
       return b;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       // The argument is never read, so calling with no argument gives the same list as any other
       // call.

@@ -68,12 +68,12 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
     private static  ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
 
-    public FCE_CONFIG_GUI(DaveEnv daveEnv) {
+    public FCE_CONFIG_GUI(DaveEnv daveEnv) throws Throwable {
+        super(daveEnv);
         // Slot i of this array is bound to the name at strArr[i] in createCallSiteArrayStrings.
         // The constructor uses slots 0 to 13, so a new widget needs a new name there, a matching
         // slot here and a larger array in createCallSiteArray.
         CallSite[] call = getCallSiteArray();
-        super(daveEnv);
         // Each widget is built by calling the superclass factory named in its call site slot with
         // a property map, and the result is cast to the field's type. The cast fails if the
         // factory returns anything else. Each widgetName repeats its field's name.
@@ -98,7 +98,7 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
     }
 
     // Dynamic dispatch helpers used by the Groovy runtime for missing methods and properties
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         getCallSiteArray();
         // The name passes through a GString and back to a String. Because args sits at spread
         // index 0, a list or array passed as args becomes separate call arguments, not one
@@ -110,7 +110,7 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
      * Sets the named property on this object through the Groovy property protocol. The value comes
      * first in the call.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, FCE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -118,7 +118,7 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
     /**
      * Reads the named property on this object through the Groovy property protocol.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(FCE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
