@@ -6,11 +6,22 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,6 +31,8 @@ import java.util.Map;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 public abstract class AppManifest extends GroovyObjectSupport {
+    // The project that the latest app instance was created in: code generation writes for it.
+    private static DaveEnv latestDaveEnv;
     private final DaveEnv daveEnv;
     public final List<SolverConstraint> constraints = new ArrayList<>();
     private final ArrayList reqApps = new ArrayList();
@@ -28,6 +41,43 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public AppManifest(DaveEnv daveEnv) {
         this.daveEnv = daveEnv;
         daveEnv.appInstances.add(this);
+        latestDaveEnv = daveEnv;
+    }
+
+    // Code generation reads the source from Templates/ beside the class of the app instances and
+    // writes the target into the project's output folder.
+    private static InputStream source(String name) {
+        List<AppManifest> apps = latestDaveEnv.appInstances;
+        return apps.get(apps.size() - 1).getClass().getResourceAsStream("Templates/" + name);
+    }
+
+    private static File target(String name) {
+        latestDaveEnv.outputFolder.mkdirs();
+        return new File(latestDaveEnv.outputFolder, name);
+    }
+
+    public static File copy(String source, String target) {
+        File file = target(target);
+        try (InputStream in = source(source)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
+    }
+
+    // Renders the template with appInstances bound to the project's app instances.
+    public static File generate(String template, String target) {
+        File file = target(target);
+        Map binding = new HashMap();
+        binding.put("appInstances", latestDaveEnv.appInstances);
+        try (Reader in = new InputStreamReader(source(template), StandardCharsets.UTF_8);
+                Writer out = Files.newBufferedWriter(file.toPath())) {
+            new SimpleTemplateEngine().createTemplate(in).make(binding).writeTo(out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
     }
 
     protected MetaClass $getStaticMetaClass() {

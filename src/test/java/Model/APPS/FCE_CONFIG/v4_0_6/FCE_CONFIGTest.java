@@ -12,6 +12,8 @@ import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.SolverVariable;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -90,5 +92,31 @@ public class FCE_CONFIGTest {
         MRequiredApp required = app.super$3$MRequiredApp("app/CPU_CTRL_XMC4", "4.0.0");
         assertTrue(app.super$3$__getReqApps().contains(required));
         assertEquals("FCE_CONFIG_0", app.super$4$this$dist$get$3("instanceLabel"));
+    }
+
+    @Test
+    public void generateFilesWritesTheCodeOfEveryInstance() throws Throwable {
+        DaveEnv env = new DaveEnv(folder.getRoot());
+        FCE_CONFIG first = new FCE_CONFIG(env);
+        new FCE_CONFIG(env);
+        InvokerHelper.setProperty(first.gcombo_crc_mode, "value", "CRC16");
+        InvokerHelper.setProperty(first.gcheck_input_bytewise, "value", true);
+        InvokerHelper.setProperty(first.gcheck_crc_mismatch_interrupt, "value", true);
+        assertEquals(new File(folder.getRoot(), "fce_config_extern.h"), FCE_CONFIG.generateFiles());
+        assertTrue(new File(folder.getRoot(), "fce_config.c").isFile());
+        assertTrue(new File(folder.getRoot(), "fce_config.h").isFile());
+        String confc = read("fce_config_conf.c");
+        assertTrue(confc, confc.matches("(?s).*FCE_CONFIG_0_fce =.*FCE_KE2,.*config_refin = 1U,"
+            + ".*FCE_CONFIG_0 =.*events = XMC_FCE_CFG_CONFIG_CMI\\n.*FCE_CONFIG_1_fce =.*FCE_KE3,"
+            + ".*config_refin = 0U,.*FCE_CONFIG_1 =.*events = 0U\\n.*"));
+        String confh = read("fce_config_conf.h");
+        assertTrue(confh, confh.contains("(4U)") && confh.contains("(0U)") && confh.contains("(6U)"));
+        String extern = read("fce_config_extern.h");
+        assertTrue(extern, extern.contains("extern const FCE_CONFIG_t FCE_CONFIG_0;")
+            && extern.contains("extern const FCE_CONFIG_t FCE_CONFIG_1;"));
+    }
+
+    private String read(String name) throws Exception {
+        return Files.readString(new File(folder.getRoot(), name).toPath());
     }
 }
