@@ -126,7 +126,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
         return new GTab(properties);
     }
 
-    public GTab GTAb() {
+    public GTab GTab() {
         return GTab(new HashMap());
     }
 

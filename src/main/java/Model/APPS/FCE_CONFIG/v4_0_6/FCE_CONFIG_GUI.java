@@ -330,8 +330,8 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
         super.addUriElementRangeConstraint(variable, value, extra);
     }
 
-    public GTab super$3$GTAb() {
-        return super.GTAb();
+    public GTab super$3$GTab() {
+        return super.GTab();
     }
 
     public GGroup super$3$GGroup() {
