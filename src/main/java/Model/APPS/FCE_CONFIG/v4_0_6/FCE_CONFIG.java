@@ -118,32 +118,32 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     // The name is wrapped in a GString and turned back into a String. The args are spread into the
     // call, so an array is passed as separate arguments.
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FCE_CONFIG.class, this,
-      (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })),
+      ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })),
       ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{ args }, new int[]{ 0 }));
   }
 
   public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, FCE_CONFIG.class, this,
-      (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
+      ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
   }
 
   public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(FCE_CONFIG.class, this,
-      (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
+      ShortTypeHandling.castToString(new GStringImpl(new Object[]{ name }, new String[]{ "", "" })));
   }
 
   @Override
   protected MetaClass $getStaticMetaClass() {
     // Subclasses get their own metaclass. Only FCE_CONFIG itself uses the ClassInfo cached in the
     // static field, which is looked up on first use.
-    if (((Object)this).getClass() != FCE_CONFIG.class) {
+    if (getClass() != FCE_CONFIG.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }
@@ -577,12 +577,12 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
 
     protected MetaClass $getStaticMetaClass() {
       // This matches the outer class: only _closure1 itself uses the cached ClassInfo.
-      if (((Object)this).getClass() != _closure1.class) {
+      if (getClass() != _closure1.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }

@@ -103,7 +103,7 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
         // The name passes through a GString and back to a String. Because args sits at spread
         // index 0, a list or array passed as args becomes separate call arguments, not one
         // argument.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FCE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FCE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -112,7 +112,7 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
      */
     public void this$dist$set$3(String name, Object value) throws Throwable {
         getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, FCE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, FCE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -120,7 +120,7 @@ public  abstract   class FCE_CONFIG_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String name) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(FCE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(FCE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
