@@ -550,22 +550,20 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      List b = null;
       // The mode is compared with Groovy equality, so any value other than "CRC8" or "CRC16", null
       // included, falls through to the last branch.
       if (ScriptBytecodeAdapter.compareEqual(sites[0]
           .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CRC8")) {
         // CRC8 allows only kernel 3.
-        b = ScriptBytecodeAdapter.createList(new Object[]{ 3 });
+        return ScriptBytecodeAdapter.createList(new Object[]{ 3 });
       } else if (ScriptBytecodeAdapter.compareEqual(sites[2]
           .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "CRC16")) {
         // CRC16 allows only kernel 2.
-        b = ScriptBytecodeAdapter.createList(new Object[]{ 2 });
+        return ScriptBytecodeAdapter.createList(new Object[]{ 2 });
       } else {
         // Any other mode allows kernel 0 or 1.
-        b = ScriptBytecodeAdapter.createList(new Object[]{ 0, 1 });
+        return ScriptBytecodeAdapter.createList(new Object[]{ 0, 1 });
       }
-      return b;
     }
 
     public Object doCall() throws Throwable {
