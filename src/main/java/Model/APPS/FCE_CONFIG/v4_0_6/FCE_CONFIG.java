@@ -227,8 +227,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-    return super.MRequiredApp(s, o, mode, s1);
+  public MRequiredApp super$3$MRequiredApp(String uri, Object version, RequiringMode mode, String label) {
+    return super.MRequiredApp(uri, version, mode, label);
   }
 
   @Override
@@ -247,13 +247,13 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     super.addAllDifferentUriConstraint(list);
   }
 
-  public Object super$2$invokeMethod(String s, Object o) {
-    return super.invokeMethod(s, o);
+  public Object super$2$invokeMethod(String name, Object args) {
+    return super.invokeMethod(name, args);
   }
 
   @Override
-  public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-    return super.MRequiredApp(s, o, mode);
+  public MRequiredApp super$3$MRequiredApp(String uri, Object version, RequiringMode mode) {
+    return super.MRequiredApp(uri, version, mode);
   }
 
   @Override
@@ -266,8 +266,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     return super.GFloat(map);
   }
 
-  public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-    return super.super$3$this$dist$invoke$2(s, o);
+  public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+    return super.super$3$this$dist$invoke$2(name, args);
   }
 
   @Override
@@ -276,8 +276,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public String super$3$__getInfoFromMap(String s) {
-    return super.__getInfoFromMap(s);
+  public String super$3$__getInfoFromMap(String key) {
+    return super.__getInfoFromMap(key);
   }
 
   @Override
@@ -286,8 +286,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-    super.addResourcePropertyConstraint(group, s, o, o1);
+  public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object extra) {
+    super.addResourcePropertyConstraint(group, property, value, extra);
   }
 
   @Override
@@ -310,8 +310,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-    return super.MRequiredApp(s, o);
+  public MRequiredApp super$3$MRequiredApp(String uri, Object version) {
+    return super.MRequiredApp(uri, version);
   }
 
   public Object super$1$clone() {
@@ -323,8 +323,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public MF super$3$MF(Closure closure, Class c) {
-    return super.MF(closure, c);
+  public MF super$3$MF(Closure closure, Class type) {
+    return super.MF(closure, type);
   }
 
   @Override
@@ -338,32 +338,32 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-    return super.MVirtualSignal(group, o, o1);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object arg1, Object arg2) {
+    return super.MVirtualSignal(group, arg1, arg2);
   }
 
-  public Object super$4$super$3$this$dist$get$2(String s) {
-    return super.super$3$this$dist$get$2(s);
-  }
-
-  @Override
-  public void super$3$addConnectionConstraint(Object o, Object o1) {
-    super.addConnectionConstraint(o, o1);
+  public Object super$4$super$3$this$dist$get$2(String name) {
+    return super.super$3$this$dist$get$2(name);
   }
 
   @Override
-  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-    return super.MVirtualResourceGroup(o, list);
+  public void super$3$addConnectionConstraint(Object source, Object target) {
+    super.addConnectionConstraint(source, target);
   }
 
   @Override
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-      Object o4) {
-    return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list) {
+    return super.MVirtualResourceGroup(name, list);
   }
 
-  public void super$4$this$dist$set$3(String s, Object o) throws Throwable {
-    super.this$dist$set$3(s, o);
+  @Override
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object arg1, Object arg2, Object arg3, Object arg4,
+      Object arg5) {
+    return super.MVirtualSignal(group, arg1, arg2, arg3, arg4, arg5);
+  }
+
+  public void super$4$this$dist$set$3(String name, Object value) throws Throwable {
+    super.this$dist$set$3(name, value);
   }
 
   @Override
@@ -371,13 +371,13 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
     return super.GFloat();
   }
 
-  public void super$4$super$3$this$dist$set$2(String s, Object o) {
-    super.super$3$this$dist$set$2(s, o);
+  public void super$4$super$3$this$dist$set$2(String name, Object value) {
+    super.super$3$this$dist$set$2(name, value);
   }
 
   @Override
-  public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-    super.addAllDifferentUriConstraint(list, o);
+  public void super$3$addAllDifferentUriConstraint(List list, Object extra) {
+    super.addAllDifferentUriConstraint(list, extra);
   }
 
   @Override
@@ -391,31 +391,31 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-    return super.MVirtualSignal(group, o, o1, o2, o3);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object arg1, Object arg2, Object arg3, Object arg4) {
+    return super.MVirtualSignal(group, arg1, arg2, arg3, arg4);
   }
 
-  public void super$1$wait(long l, int i) {
+  public void super$1$wait(long timeout, int nanos) {
     try {
-      super.wait(l, i);
+      super.wait(timeout, nanos);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
 
   @Override
-  public RArray super$3$RArray(int i) {
-    return super.RArray(i);
+  public RArray super$3$RArray(int size) {
+    return super.RArray(size);
   }
 
   @Override
-  public void super$3$__setInfoToMap(String s, String s1) {
-    super.__setInfoToMap(s, s1);
+  public void super$3$__setInfoToMap(String key, String value) {
+    super.__setInfoToMap(key, value);
   }
 
   @Override
-  public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-    super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+  public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object extra) {
+    super.addIfAndOnlyIfConstraint(first, second, extra);
   }
 
   @Override
@@ -429,8 +429,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-    return super.MVirtualResourceGroup(o, list, o1);
+  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list, Object extra) {
+    return super.MVirtualResourceGroup(name, list, extra);
   }
 
   @Override
@@ -439,8 +439,8 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public Object super$3$this$dist$invoke$2(String s, Object o) {
-    return super.this$dist$invoke$2(s, o);
+  public Object super$3$this$dist$invoke$2(String name, Object args) {
+    return super.this$dist$invoke$2(name, args);
   }
 
   @Override
@@ -449,30 +449,30 @@ public class FCE_CONFIG extends FCE_CONFIG_GUI {
   }
 
   @Override
-  public Object super$3$this$dist$get$2(String s) {
-    return super.this$dist$get$2(s);
+  public Object super$3$this$dist$get$2(String name) {
+    return super.this$dist$get$2(name);
   }
 
-  public Object super$4$this$dist$invoke$3(String s, Object o) throws Throwable {
-    return super.this$dist$invoke$3(s, o);
-  }
-
-  @Override
-  public void super$3$this$dist$set$2(String s, Object o) {
-    super.this$dist$set$2(s, o);
+  public Object super$4$this$dist$invoke$3(String name, Object args) throws Throwable {
+    return super.this$dist$invoke$3(name, args);
   }
 
   @Override
-  public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-    super.addResourcePropertyConstraint(group, s, o);
+  public void super$3$this$dist$set$2(String name, Object value) {
+    super.this$dist$set$2(name, value);
+  }
+
+  @Override
+  public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+    super.addResourcePropertyConstraint(group, property, value);
   }
 
   public MetaClass super$4$$getStaticMetaClass() {
     return super.$getStaticMetaClass();
   }
 
-  public Object super$4$this$dist$get$3(String s) throws Throwable {
-    return super.this$dist$get$3(s);
+  public Object super$4$this$dist$get$3(String name) throws Throwable {
+    return super.this$dist$get$3(name);
   }
 
   /**
